@@ -1,0 +1,12 @@
+package net.solsania.platinummod.util;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+
+public class ModTags {
+    public static class Blocks {
+        public static final TagKey<Block> NEEDS_COPPER_TOOL = BlockTags.create(new ResourceLocation("platinum_mod", "needs_copper_tool"));
+    }
+}

@@ -1,0 +1,17 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Block implements ItemLike {
+    public Block(BlockBehaviour.Properties properties) {}
+
+    @Override
+    public Item m_5456_() { return Item.BY_BLOCK.get(this); }
+
+    @Override
+    public String toString() { return String.valueOf(ForgeRegistries.BLOCKS.getKey(this)); }
+}
