@@ -14,16 +14,16 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ModBiomeModifiers {
     public static final ResourceKey<BiomeModifier> ADD_PLATINUM_ORE = registerKey("add_platinum_ore");
 
-    public static void bootstrap(BootstapContext<BiomeModifier> contest){
-        var PlacedFeatures = contest.m_255420_(Registries.f_256988_);
-        var Biomes = contest.m_255420_(Registries.f_256952_);
+    public static void bootstrap(BootstapContext<BiomeModifier> context){
+        var placedFeatures = context.m_255420_(Registries.f_256988_);
+        var biomes = context.m_255420_(Registries.f_256952_);
 
         // Places the ore in the UNDERGROUND_ORES decoration step, so it generates alongside the
         // other ores. The placed feature comes from ModPlacedFeatures.PLATINUM_ORE_PLACED_KEY and
         // must be registered in the same data run.
-        contest.m_255272_(ADD_PLATINUM_ORE, new ForgeBiomeModifiers.AddFeaturesBiomeModifier(
-                Biomes.m_254956_(BiomeTags.f_215817_), HolderSet.m_205809_(
-                        PlacedFeatures.m_255043_(ModPlacedFeatures.PLATINUM_ORE_PLACED_KEY)),
+        context.m_255272_(ADD_PLATINUM_ORE, new ForgeBiomeModifiers.AddFeaturesBiomeModifier(
+                biomes.m_254956_(BiomeTags.f_215817_), HolderSet.m_205809_(
+                        placedFeatures.m_255043_(ModPlacedFeatures.PLATINUM_ORE_PLACED_KEY)),
                 GenerationStep.Decoration.UNDERGROUND_ORES));
     }
 
